@@ -1,0 +1,26 @@
+package net.mcreator.nevermore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shares strength values 3 and 6 with the deepslate variant; the sound type is the only
+ * difference.
+ */
+public class SilverOreBlock extends Block {
+    public SilverOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3F, 6F).m_60999_());
+    }
+
+    /**
+     * Fixed at 15 for all states and positions.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
