@@ -23,7 +23,7 @@ public class HeroaxeHitProcedure {
 		// The random integer is in 0..2 inclusive, so only a roll of 2 passes, about one hit in
 		// three.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:raiders")))
-				&& Mth.m_216263_(RandomSource.m_216327_(), 0, 2) > 1) {
+				&& Mth.m_216271_(RandomSource.m_216327_(), 0, 2) > 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				// Pickup delay of 10 ticks before anyone can collect the drop.

@@ -26,7 +26,7 @@ public class SacrificeBladeHitProcedure {
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("minecraft:phantom")) {
 			// Mth.nextInt is inclusive at both ends, so 1..10 gives 10 outcomes. Only 1 and 2
 			// pass, which is a 20% chance.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 3) {
 				// Drops are spawned only on the server side. On a client level the roll happens
 				// but nothing appears.
 				if (world instanceof ServerLevel _level) {
@@ -40,7 +40,7 @@ public class SacrificeBladeHitProcedure {
 		}
 		// Matches anything in the raiders entity tag, plus an exact id match for vex.
 		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:raiders"))) || ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:vex"))) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(NevermoreModItems.CURSED_ESSENCE.get()));
 					entityToSpawn.m_32010_(10);
@@ -50,7 +50,7 @@ public class SacrificeBladeHitProcedure {
 		}
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("minecraft:vex")) {
 			// The range 1..5 with values 1 and 2 passing gives a 40% chance.
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 3) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) < 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(NevermoreModItems.VEX_WINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -60,7 +60,7 @@ public class SacrificeBladeHitProcedure {
 		}
 		// This is a substring test on the id, like the phantom check.
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().contains("minecraft:witch")) {
-			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 5) < 3) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) < 3) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(NevermoreModItems.BREWING_ESSENCE.get()));
 					entityToSpawn.m_32010_(10);

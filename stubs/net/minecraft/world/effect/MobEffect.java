@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's MobEffect: the hooks an entity calls when an effect starts, ticks and ends; vanilla effects' own work is not simulated.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+    private final MobEffectCategory category;
+    private final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public MobEffectCategory m_19483_() {
+        return category;
+    }
+
+    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+}

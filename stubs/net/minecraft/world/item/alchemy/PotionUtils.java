@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PotionUtils: the potion is kept in the stack's tag, as the game saves it.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PotionUtils {
+    public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+        stack.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(potion)));
+        return stack;
+    }
+
+    public static Potion m_43579_(ItemStack stack) {
+        CompoundTag tag = stack.m_41783_();
+        Potion potion = tag == null ? null : ForgeRegistries.POTIONS.getValue(ResourceLocation.parse(tag.m_128461_("Potion")));
+        return potion == null ? Potions.f_43599_ : potion;
+    }
+}

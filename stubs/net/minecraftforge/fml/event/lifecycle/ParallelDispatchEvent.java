@@ -1,0 +1,20 @@
+// Stand-in for Forge's ParallelDispatchEvent: work queued during dispatch runs once dispatch is over.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+    private final List<Runnable> work = new ArrayList<>();
+
+    public void enqueueWork(Runnable runnable) {
+        work.add(runnable);
+    }
+
+    public void runQueuedWork() {
+        work.forEach(Runnable::run);
+        work.clear();
+    }
+}
