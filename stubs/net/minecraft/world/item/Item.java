@@ -42,10 +42,6 @@ public class Item implements ItemLike {
         return maxDamage;
     }
 
-    public Rarity m_41460_(ItemStack stack) {
-        return rarity;
-    }
-
     public boolean m_41472_() {
         return food != null;
     }

@@ -1,23 +1,8 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
-    private final float attackDamage;
-
     public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(tier, properties);
-        this.attackDamage = attackDamage + tier.m_6631_();
-    }
-
-    @Override
-    public float attackDamage() {
-        return attackDamage;
-    }
-
-    @Override
-    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return true;
+        super(tier, attackDamage, properties);
     }
 }

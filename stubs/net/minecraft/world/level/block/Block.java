@@ -14,10 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         super(properties);
     }
 
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
     public final BlockState m_49966_() {
         return defaultState;
     }
