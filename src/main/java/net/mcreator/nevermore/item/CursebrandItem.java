@@ -2,9 +2,9 @@ package net.mcreator.nevermore.item;
 
 import net.mcreator.nevermore.procedures.CursebrandHitProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 
 public class CursebrandItem extends SwordItem {
 	public CursebrandItem() {
