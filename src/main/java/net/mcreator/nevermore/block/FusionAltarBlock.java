@@ -1,27 +1,19 @@
 package net.mcreator.nevermore.block;
 
-import java.util.function.Consumer;
-
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.nevermore.world.inventory.AbstractNevermoreMenu;
 import net.mcreator.nevermore.world.inventory.FusionAltarGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Right-clicking the altar opens its fusion menu, which is told the altar's position.
@@ -33,22 +25,8 @@ public class FusionAltarBlock extends Block {
 
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-        if (entity instanceof ServerPlayer player) {
-            Consumer<FriendlyByteBuf> openData = buffer -> buffer.m_130064_(pos);
-            NetworkHooks.openScreen(player, new MenuProvider() {
-                @Override
-                public Component m_5446_() {
-                    return Component.m_237115_("block.nevermore.fusion_altar");
-                }
-
-                @Override
-                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-                    FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-                    openData.accept(buffer);
-                    return new FusionAltarGUIMenu(id, inventory, buffer);
-                }
-            }, openData);
-        }
+        if (entity instanceof ServerPlayer player)
+            AbstractNevermoreMenu.open(player, Component.m_237115_("block.nevermore.fusion_altar"), buffer -> buffer.m_130064_(pos), FusionAltarGUIMenu::new);
         return InteractionResult.SUCCESS;
     }
 }

@@ -1,23 +1,15 @@
 package net.mcreator.nevermore.item;
 
-import java.util.function.Consumer;
-
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.nevermore.world.inventory.AbstractNevermoreMenu;
 import net.mcreator.nevermore.world.inventory.VoidBagGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Using the bag opens its nine slots; the menu is told which hand holds the bag.
@@ -30,25 +22,11 @@ public class VoidBagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			Consumer<FriendlyByteBuf> openData = buffer -> {
+		if (entity instanceof ServerPlayer serverPlayer)
+			AbstractNevermoreMenu.open(serverPlayer, Component.m_237115_("item.nevermore.void_bag"), buffer -> {
 				buffer.m_130064_(entity.m_20183_());
 				buffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			};
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237115_("item.nevermore.void_bag");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-					openData.accept(buffer);
-					return new VoidBagGUIMenu(id, inventory, buffer);
-				}
-			}, openData);
-		}
+			}, VoidBagGUIMenu::new);
 		return ar;
 	}
 }

@@ -2,11 +2,17 @@ package net.mcreator.nevermore.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.nevermore.init.NevermoreModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +21,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What the mod's menus share: the player and position they were opened with, their own slots
@@ -43,6 +51,26 @@ public abstract class AbstractNevermoreMenu extends AbstractContainerMenu implem
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	/**
+	 * Opens a menu for the player: the server builds it from the same opening data that the
+	 * client is sent to build its own.
+	 */
+	public static void open(ServerPlayer serverPlayer, Component title, Consumer<FriendlyByteBuf> openData, IContainerFactory<?> factory) {
+		NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return title;
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+				openData.accept(buffer);
+				return factory.create(id, inventory, buffer);
+			}
+		}, openData);
 	}
 
 	/**
