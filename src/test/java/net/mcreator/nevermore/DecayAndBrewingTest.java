@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
@@ -46,6 +47,18 @@ class DecayAndBrewingTest {
 		// max back to 20, then 20 / 2 - 1 = 9 damage
 		assertEquals(20, zombie.m_21233_());
 		assertEquals(1, zombie.m_21223_());
+	}
+
+	@Test
+	void decayRescalesOnlyTheBaseOfMaxHealthSoAModifierLeavesItWhole() {
+		ServerLevel level = new ServerLevel();
+		LivingEntity zombie = new LivingEntity(EntityType.ZOMBIE, level);
+		level.m_7967_(zombie);
+		zombie.m_21051_(Attributes.f_22276_).addModifier(4);
+		zombie.m_7292_(new MobEffectInstance(NevermoreModMobEffects.DECAY.get(), 1, 0));
+		assertEquals(14, zombie.m_21233_());
+		level.tick();
+		assertEquals(24, zombie.m_21233_());
 	}
 
 	@Test

@@ -140,15 +140,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void magicMirrorTakesPlayerToRespawnPointOrAboveItUnderARoof() {
+	void magicMirrorDropsPlayerAboveRespawnPointUnderOpenSkyAndOntoItUnderARoof() {
 		ItemStack mirror = hold(NevermoreModItems.MAGIC_MIRROR);
 		player.setRespawnPosition(new BlockPos(10, 70, -5));
+		level.m_46597_(new BlockPos(10, 80, -5), Blocks.f_50268_.m_49966_());
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(10, 70, -5), player.m_20183_());
 		assertEquals(1, mirror.m_41773_());
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 
-		level.m_46597_(new BlockPos(10, 80, -5), Blocks.f_50268_.m_49966_());
+		level.m_46597_(new BlockPos(10, 80, -5), Blocks.f_50016_.m_49966_());
 		player.m_6034_(0, 64, 0);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(10, 120, -5), player.m_20183_());

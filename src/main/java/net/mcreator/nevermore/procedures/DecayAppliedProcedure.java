@@ -17,8 +17,8 @@ public class DecayAppliedProcedure {
 			return;
 		// Halve the max health, then deal damage equal to the new max health
 		if (entity instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22276_)) {
-			// Example: max 20 sets base to 10.
-			_living.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2.0);
+			// Example: base 20 becomes 10; modifiers such as Health Boost stay as they are.
+			_living.m_21051_(Attributes.f_22276_).m_22100_(_living.m_21051_(Attributes.f_22276_).m_22115_() / 2.0);
 		}
 		// This reads max health after the halving above, so with max 20 the damage is 10 / 2 = 5.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2.0));

@@ -17,8 +17,8 @@ public class DecayExpireProcedure {
 			return;
 		// Restore the halved max health
 		if (entity instanceof LivingEntity _living && _living.m_21204_().m_22171_(Attributes.f_22276_)) {
-			// Example: max 10 becomes base 20.
-			_living.m_21051_(Attributes.f_22276_).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 2));
+			// Example: base 10 becomes 20.
+			_living.m_21051_(Attributes.f_22276_).m_22100_(_living.m_21051_(Attributes.f_22276_).m_22115_() * 2);
 		}
 		// Damage uses the restored max, so with 20 it is 20 / 2 - 1 = 9.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)),

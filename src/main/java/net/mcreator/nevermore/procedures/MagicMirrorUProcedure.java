@@ -17,8 +17,8 @@ public class MagicMirrorUProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Teleport to the respawn point; without sky access there, drop in from 50 blocks above with slow falling
-		if (world.m_46861_(BlockPos.m_274561_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()
+		// Teleport to the respawn point under a roof; under open sky, drop in from 50 blocks above with slow falling
+		if (!world.m_46861_(BlockPos.m_274561_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()
 				? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_()
 						: _serverPlayer.m_9236_().m_6106_().m_6789_()
 				: 0), (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
