@@ -2,10 +2,7 @@ package net.mcreator.nevermore.init;
 
 import net.mcreator.nevermore.client.gui.FusionAltarGUIScreen;
 import net.mcreator.nevermore.client.gui.VoidBagGUIScreen;
-import net.mcreator.nevermore.world.inventory.FusionAltarGUIMenu;
-import net.mcreator.nevermore.world.inventory.VoidBagGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,10 +18,9 @@ public class NevermoreModScreens {
 		// Screen binding is queued to run on the main thread, since the setup event itself may
 		// fire on a worker thread.
 		event.enqueueWork(() -> {
-			// The cast ties the menu type to the screen constructor's generic type; the menus must
-			// already be registered when this runs.
-			MenuScreens.m_96206_((MenuType<VoidBagGUIMenu>) NevermoreModMenus.VOID_BAG_GUI.get(), VoidBagGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<FusionAltarGUIMenu>) NevermoreModMenus.FUSION_ALTAR_GUI.get(), FusionAltarGUIScreen::new);
+			// The menus must already be registered when this runs.
+			MenuScreens.m_96206_(NevermoreModMenus.VOID_BAG_GUI.get(), VoidBagGUIScreen::new);
+			MenuScreens.m_96206_(NevermoreModMenus.FUSION_ALTAR_GUI.get(), FusionAltarGUIScreen::new);
 		});
 	}
 

@@ -13,6 +13,6 @@ public class CursebrandHitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance((NevermoreModMobEffects.DECAY.get()), 100, (int) 0));
+		_entity.m_7292_(new MobEffectInstance(NevermoreModMobEffects.DECAY.get(), 100, 0));
 	}
 }

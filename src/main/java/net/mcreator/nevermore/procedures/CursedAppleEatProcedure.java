@@ -16,10 +16,10 @@ public class CursedAppleEatProcedure {
 			return;
 		// Each add is guarded against the client side so effects are only set where they persist.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) 2));
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, (int) 0));
+		_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 300, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-		_entity.m_7292_(new MobEffectInstance((NevermoreModMobEffects.DECAY.get()), 600, (int) 0));
+		_entity.m_7292_(new MobEffectInstance(NevermoreModMobEffects.DECAY.get(), 600, 0));
 	}
 }

@@ -24,9 +24,9 @@ public class CursedArmorFSProcedure {
 			// 60-tick durations need this to be called repeatedly to keep the effects active; the
 			// last two flags hide particles but show the icon.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, true));
 		}
 	}
 }

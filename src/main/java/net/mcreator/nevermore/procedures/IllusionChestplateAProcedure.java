@@ -35,12 +35,12 @@ public class IllusionChestplateAProcedure {
 					(entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_ * 1.25))));
 			// Brief 20-tick effects, amplifier 4 and 0, hidden particles with icon.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, (int) 4, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, true));
 			if (entity instanceof Player _plr) {
 				// 40-tick cooldown stops the dash firing again on the following ticks.
-				_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), (int) 40);
+				_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(), 40);
 			}
 			// Costs one durability per use; when that breaks the item, the stack shrinks by one
 			// and damage resets to 0.
@@ -64,10 +64,10 @@ public class IllusionChestplateAProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == NevermoreModItems.HERMES_BOOTS.get())
 				&& entity.m_20096_() && !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
 			if (entity instanceof Player _plr) {
 				// 200-tick cooldown, five times the chestplate's.
-				_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_(), (int) 200);
+				_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_(), 200);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);

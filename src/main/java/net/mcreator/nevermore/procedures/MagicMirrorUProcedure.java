@@ -89,7 +89,7 @@ public class MagicMirrorUProcedure {
 			// 300 ticks of the slow-falling-style effect cover the 50-block drop so the landing is
 			// not fatal.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 0));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -31,7 +30,7 @@ public class SlownessSBrewingRecipe implements IBrewingRecipe {
     @Override
     public boolean isInput(ItemStack input) {
         // Only the mod's strange potion is accepted as the base.
-        return Ingredient.m_43927_(new ItemStack((ItemLike) NevermoreModItems.STRANGE_POTION.get())).test(input);
+        return Ingredient.m_43927_(new ItemStack(NevermoreModItems.STRANGE_POTION.get())).test(input);
     }
 
     @Override
