@@ -18,18 +18,16 @@ public class BazarPlantsmanTProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20096_()) {
-			{
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
-				// Only rewrites the enchantments when the key is present, so grounded ticks
-				// without it leave the stack untouched.
-				if (_enchantments.containsKey(Enchantments.f_44977_)) {
-					_enchantments.remove(Enchantments.f_44977_);
-					EnchantmentHelper.m_44865_(_enchantments, itemstack);
-				}
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			// Only rewrites the enchantments when the key is present, so grounded ticks
+			// without it leave the stack untouched.
+			if (_enchantments.containsKey(Enchantments.f_44977_)) {
+				_enchantments.remove(Enchantments.f_44977_);
+				EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			}
 		} else {
 			// The level check keeps repeated airborne calls from stacking duplicate entries.
-			if (!(EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0)) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
 				itemstack.m_41663_(Enchantments.f_44977_, 11);
 			}
 		}

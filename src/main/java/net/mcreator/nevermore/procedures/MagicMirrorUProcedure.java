@@ -27,61 +27,55 @@ public class MagicMirrorUProcedure {
 				(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
 						? _serverPlayer.m_8961_().m_123343_()
 						: _serverPlayer.m_9236_().m_6106_().m_6526_() : 0)))) {
-			{
-				Entity _ent = entity;
-				// Sets the server position first; the connection teleport that follows syncs the
-				// client and keeps the current yaw and pitch.
-				_ent.m_6021_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-						? _serverPlayer.m_8961_().m_123341_()
-						: _serverPlayer.m_9236_().m_6106_().m_6789_() : 0),
-						(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-								? _serverPlayer.m_8961_().m_123342_()
-								: _serverPlayer.m_9236_().m_6106_().m_6527_() : 0),
-						(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-								? _serverPlayer.m_8961_().m_123343_()
-								: _serverPlayer.m_9236_().m_6106_().m_6526_() : 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-							? _serverPlayer2.m_8961_().m_123341_()
-							: _serverPlayer2.m_9236_().m_6106_().m_6789_() : 0),
-							(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-									? _serverPlayer2.m_8961_().m_123342_()
-									: _serverPlayer2.m_9236_().m_6106_().m_6527_() : 0),
-							(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-									? _serverPlayer2.m_8961_().m_123343_()
-									: _serverPlayer2.m_9236_().m_6106_().m_6526_() : 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			// Sets the server position first; the connection teleport that follows syncs the
+			// client and keeps the current yaw and pitch.
+			entity.m_6021_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+					? _serverPlayer.m_8961_().m_123341_()
+					: _serverPlayer.m_9236_().m_6106_().m_6789_() : 0),
+					(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+							? _serverPlayer.m_8961_().m_123342_()
+							: _serverPlayer.m_9236_().m_6106_().m_6527_() : 0),
+					(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+							? _serverPlayer.m_8961_().m_123343_()
+							: _serverPlayer.m_9236_().m_6106_().m_6526_() : 0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+						? _serverPlayer2.m_8961_().m_123341_()
+						: _serverPlayer2.m_9236_().m_6106_().m_6789_() : 0),
+						(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+								? _serverPlayer2.m_8961_().m_123342_()
+								: _serverPlayer2.m_9236_().m_6106_().m_6527_() : 0),
+						(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+								? _serverPlayer2.m_8961_().m_123343_()
+								: _serverPlayer2.m_9236_().m_6106_().m_6526_() : 0),
+						entity.m_146908_(), entity.m_146909_());
 			// If the durability loss breaks the mirror, one item is removed and damage cleared.
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				// The Y here is respawn height + 50, so spawn Y 64 lands at 114.
-				_ent.m_6021_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-						? _serverPlayer.m_8961_().m_123341_()
-						: _serverPlayer.m_9236_().m_6106_().m_6789_() : 0),
-						((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-								? _serverPlayer.m_8961_().m_123342_()
-								: _serverPlayer.m_9236_().m_6106_().m_6527_() : 0) + 50),
-						(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
-								? _serverPlayer.m_8961_().m_123343_()
-								: _serverPlayer.m_9236_().m_6106_().m_6526_() : 0));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-							? _serverPlayer2.m_8961_().m_123341_()
-							: _serverPlayer2.m_9236_().m_6106_().m_6789_() : 0),
-							((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-									? _serverPlayer2.m_8961_().m_123342_()
-									: _serverPlayer2.m_9236_().m_6106_().m_6527_() : 0) + 50),
-							(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
-									? _serverPlayer2.m_8961_().m_123343_()
-									: _serverPlayer2.m_9236_().m_6106_().m_6526_() : 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			// The Y here is respawn height + 50, so spawn Y 64 lands at 114.
+			entity.m_6021_((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+					? _serverPlayer.m_8961_().m_123341_()
+					: _serverPlayer.m_9236_().m_6106_().m_6789_() : 0),
+					((entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+							? _serverPlayer.m_8961_().m_123342_()
+							: _serverPlayer.m_9236_().m_6106_().m_6527_() : 0) + 50),
+					(entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_() ? _serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null
+							? _serverPlayer.m_8961_().m_123343_()
+							: _serverPlayer.m_9236_().m_6106_().m_6526_() : 0));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+						? _serverPlayer2.m_8961_().m_123341_()
+						: _serverPlayer2.m_9236_().m_6106_().m_6789_() : 0),
+						((entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+								? _serverPlayer2.m_8961_().m_123342_()
+								: _serverPlayer2.m_9236_().m_6106_().m_6527_() : 0) + 50),
+						(entity instanceof ServerPlayer _serverPlayer2 && !_serverPlayer2.m_9236_().m_5776_() ? _serverPlayer2.m_8963_().equals(_serverPlayer2.m_9236_().m_46472_()) && _serverPlayer2.m_8961_() != null
+								? _serverPlayer2.m_8961_().m_123343_()
+								: _serverPlayer2.m_9236_().m_6106_().m_6526_() : 0),
+						entity.m_146908_(), entity.m_146909_());
 			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
