@@ -32,15 +32,15 @@ public class FusionAltarCProcedure {
 			return;
 		// Fusion only happens while the output slot (3) is empty
 		if (!(new Object() {
-			// Returns the count in slot sltid, or 0 when the entity is not a Player, its open menu
+			// Returns the count in slot slotId, or 0 when the entity is not a Player, its open menu
 			// is not a MenuAccessor, or the slot's stack is null. Any of those cases lets the
 			// recipe checks below run.
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player player) {
 					if (player.f_36096_ instanceof NevermoreModMenus.MenuAccessor menu) {
-						// sltid is passed straight to get, so it must be an index the menu's slot
+						// slotId is passed straight to get, so it must be an index the menu's slot
 						// list actually has.
-						ItemStack stack = menu.getSlots().get(sltid).m_7993_();
+						ItemStack stack = menu.getSlots().get(slotId).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
 					}

@@ -50,12 +50,12 @@ public class IllusionChestplateAProcedure {
 			}
 			// Server broadcasts the sound to nearby players; the client path plays it locally
 			// only.
-			if (world instanceof Level _level1) {
-				if (!_level1.m_5776_()) {
-					_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level1.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}
@@ -73,12 +73,12 @@ public class IllusionChestplateAProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_(0);
 			}
-			if (world instanceof Level _level1) {
-				if (!_level1.m_5776_()) {
-					_level1.m_5594_(null, BlockPos.m_274561_(x, y, z),
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level1.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.firework_rocket.launch"))), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		}

@@ -79,14 +79,14 @@ public class FusionAltarGUIScreen extends AbstractContainerScreen<FusionAltarGUI
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the GLFW escape key code. It closes the container directly and reports the key as
         // handled.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -79,13 +79,13 @@ public class VoidBagGUIScreen extends AbstractContainerScreen<VoidBagGUIMenu> im
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape (GLFW key 256) closes the container immediately and consumes the key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
