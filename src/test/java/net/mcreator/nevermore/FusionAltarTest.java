@@ -27,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class FusionAltarTest {
 	static {
@@ -107,7 +108,7 @@ class FusionAltarTest {
 		assertEquals(5, slots.get(2).m_7993_().m_41613_());
 		slots.get(3).m_5852_(new ItemStack(NevermoreModItems.CURSED_STEEL.get()));
 
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		List<ItemLike> back = List.of(NevermoreModItems.SILVER_INGOT.get(), NevermoreModItems.CURSED_ESSENCE.get(), Items.f_42616_, NevermoreModItems.CURSED_STEEL.get(), Items.f_42545_);

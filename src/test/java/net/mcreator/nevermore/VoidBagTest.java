@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class VoidBagTest {
 	static {
@@ -42,7 +43,7 @@ class VoidBagTest {
 	}
 
 	private void escape() {
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

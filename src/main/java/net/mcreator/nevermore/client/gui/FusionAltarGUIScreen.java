@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the fusion altar menu. It copies the world, block coordinates and player from the
  * menu so the button can refer to them later.
@@ -80,9 +82,8 @@ public class FusionAltarGUIScreen extends AbstractContainerScreen<FusionAltarGUI
 
     @Override
     public boolean m_7933_(int key, int scanCode, int modifiers) {
-        // 256 is the GLFW escape key code. It closes the container directly and reports the key as
-        // handled.
-        if (key == 256) {
+        // Escape closes the container directly and reports the key as handled.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the void bag menu. It keeps the world, coordinates and player from the container even
  * though it has no buttons.
@@ -80,8 +82,8 @@ public class VoidBagGUIScreen extends AbstractContainerScreen<VoidBagGUIMenu> im
 
     @Override
     public boolean m_7933_(int key, int scanCode, int modifiers) {
-        // Escape (GLFW key 256) closes the container immediately and consumes the key.
-        if (key == 256) {
+        // Escape closes the container immediately and consumes the key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
